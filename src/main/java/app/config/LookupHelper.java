@@ -197,10 +197,10 @@ public class LookupHelper {
 
         // first, check if the format matches the pattern
         if (dateMatcher.matches()) {
-            // matches() leaves the matcher at the end of the input. reset lets find() run again
-            // from the start to fill the groups read below.
+            // matches() leaves the matcher at the end of the input. reset lets matches() run
+            // again from the start, so the groups read below come from the whole input.
             dateMatcher.reset();
-            if (dateMatcher.find()) {
+            if (dateMatcher.matches()) {
                 // group 2 is the century part of the year
                 int year = Integer.parseInt(dateMatcher.group(1));
                 // Month and day keep any leading zero, so both the "4" and "04" forms are

@@ -1,0 +1,5 @@
+package app.adapter;
+
+//shared dialog helper
+public class DialogHelper {
+}

@@ -1,0 +1,5 @@
+package app.dmr.model;
+
+//cached money-transfer data
+public class DmrRepository {
+}

@@ -1,0 +1,5 @@
+package app.helper;
+
+//secondary shared helper
+public class SecondaryUtils {
+}

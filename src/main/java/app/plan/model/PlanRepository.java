@@ -1,0 +1,5 @@
+package app.plan.model;
+
+//cached recharge and DTH plans
+public class PlanRepository {
+}

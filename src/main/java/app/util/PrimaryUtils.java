@@ -1,0 +1,5 @@
+package app.util;
+
+//primary shared helper
+public class PrimaryUtils {
+}
